@@ -1,0 +1,13 @@
+package net.mcreator.osimubossfights.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelkeyboar_Converted<T extends Entity> extends BlankModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layerLocation("keyboar_Converted");
+
+	public Modelkeyboar_Converted(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.osimubossfights.entity;
+
+import net.mcreator.osimubossfights.init.OsimuBossFightsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class KeyboardThrowEntity extends ThrowableItemProjectile {
+	public KeyboardThrowEntity(EntityType<KeyboardThrowEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return OsimuBossFightsModItems.MIXI_KEYBOARD.get();
+	}
+}

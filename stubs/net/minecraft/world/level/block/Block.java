@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class Block {
+	public Block(Properties p) {}
+	public static class Properties { public static Properties of() { return new Properties(); } }
+}
