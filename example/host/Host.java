@@ -22,7 +22,7 @@ public class Host {
 	static String start() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		new OsimuBossFightsMod(bus);
-		for (Class c : List.of(OsimuBossFightsModEntities.class, OsimuBossFightsModModels.class, OsimuBossFightsModEntityRenderers.class, OsimuBossFightsModParticles.class)) bus.register(c);
+		List.of(OsimuBossFightsModEntities.class, OsimuBossFightsModModels.class, OsimuBossFightsModEntityRenderers.class, OsimuBossFightsModParticles.class).forEach(bus::register);
 		var registers = List.of(OsimuBossFightsModBlocks.REGISTRY, OsimuBossFightsModItems.REGISTRY, OsimuBossFightsModEntities.REGISTRY, OsimuBossFightsModMobEffects.REGISTRY, OsimuBossFightsModParticleTypes.REGISTRY);
 		for (var r : registers) bus.post(new RegisterEvent(r.getRegistryKey()));
 		var attributes = bus.post(new EntityAttributeCreationEvent()).map;
@@ -35,16 +35,16 @@ public class Host {
 				Object o = h.get() instanceof EntityType t ? t.create(new ClientLevel()) : h.get();
 				out += h.getId() + ": " + name(o);
 				if (o instanceof BlockItem b) out += " of " + name(b.getBlock());
-				if (o instanceof DeferredSpawnEggItem egg) out += String.format(" makes %s, colours %X %X", name(egg.getType(null).create(null)), egg.getColor(0), egg.getColor(1));
+				if (o instanceof DeferredSpawnEggItem egg) out += String.format(" makes %s, colours %X %X", name(egg.getType(new ItemStack(egg)).create(new ClientLevel())), egg.getColor(0), egg.getColor(1));
 				if (particles.containsKey(o)) {
-					ResourceLocation sprite = ResourceLocation.parse(new String(Host.class.getResourceAsStream(("/assets/" + h.getId() + ".json").replace(":", "/particles/")).readAllBytes()).split("\"")[3]);
-					TextureSheetParticle p = ((ParticleProvider) particles.get(o).apply(() -> sprite)).createParticle(o, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+					var sprite = ResourceLocation.parse(new String(Host.class.getResourceAsStream(("/assets/" + h.getId() + ".json").replace(":", "/particles/")).readAllBytes()).split("\"")[3]);
+					var p = ((ParticleProvider) particles.get(o).apply(() -> sprite)).createParticle(o, new ClientLevel(), 1, 2, 3, 0, 0, 0);
 					out += " makes " + name(p) + " at " + p.x + " " + p.y + " " + p.z + ", sprite " + p.sprite;
 				}
 				if (o instanceof Entity e) {
 					EntityRenderer renderer = ((EntityRendererProvider) renderers.get(h.get())).create(new EntityRendererProvider.Context(layers));
-					PoseStack pose = new PoseStack();
-					List asked = new ArrayList();
+					var pose = new PoseStack();
+					var asked = new ArrayList();
 					renderer.render(e, 0, 0, pose, t -> { asked.add(t); return new VertexConsumer() {}; }, 0);
 					out += ", attributes " + attributes.containsKey(h.get()) + ", " + name(renderer) + " at " + pose.scale[0] + "x asks " + asked + (e instanceof ItemSupplier s ? " for " + name(s.getItem().getItem()) : "");
 					for (int i = 0; i < 3; i++) {
