@@ -12,6 +12,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
@@ -20,9 +21,9 @@ public class Host {
 	static String name(Object o) { return o.getClass().getSimpleName(); }
 	public static void main(String[] args) throws Exception { System.out.print(start()); }
 	static String start() throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().build(), game = BusBuilder.builder().build();
 		new OsimuBossFightsMod(bus);
-		List.of(OsimuBossFightsModEntities.class, OsimuBossFightsModModels.class, OsimuBossFightsModEntityRenderers.class, OsimuBossFightsModParticles.class).forEach(bus::register);
+		List.of(OsimuBossFightsModEntities.class, OsimuBossFightsModModels.class, OsimuBossFightsModEntityRenderers.class, OsimuBossFightsModParticles.class).forEach(c -> (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(c));
 		var registers = List.of(OsimuBossFightsModBlocks.REGISTRY, OsimuBossFightsModItems.REGISTRY, OsimuBossFightsModEntities.REGISTRY, OsimuBossFightsModMobEffects.REGISTRY, OsimuBossFightsModParticleTypes.REGISTRY);
 		for (var r : registers) bus.post(new RegisterEvent(r.getRegistryKey()));
 		var attributes = bus.post(new EntityAttributeCreationEvent()).map;

@@ -1,3 +1,8 @@
 // Stand-in.
 package net.neoforged.fml.common;
-public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; }
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	net.neoforged.api.distmarker.Dist[] value() default {};
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
+}

@@ -2,15 +2,7 @@ package net.mcreator.osimubossfights.init;
 
 import java.util.List;
 
-import net.mcreator.osimubossfights.entity.BamiaEntity;
-import net.mcreator.osimubossfights.entity.CircleFloorEntity;
-import net.mcreator.osimubossfights.entity.DoMixiEntity;
-import net.mcreator.osimubossfights.entity.FrierenBossEntity;
-import net.mcreator.osimubossfights.entity.FrierenEntity;
-import net.mcreator.osimubossfights.entity.KeyboardThrowEntity;
-import net.mcreator.osimubossfights.entity.VuEntity;
-import net.mcreator.osimubossfights.entity.ZoltraakBeamEntity;
-import net.mcreator.osimubossfights.entity.ZoltraakEntity;
+import net.mcreator.osimubossfights.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,7 +14,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OsimuBossFightsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "osimu_boss_fights");
 	public static final DeferredHolder<EntityType<?>, EntityType<FrierenEntity>> FRIEREN = register("frieren", FrierenEntity::new, MobCategory.MONSTER);
