@@ -29,7 +29,7 @@ public class CircleFloorRenderer extends MobRenderer<CircleFloorEntity, Modelzol
 				// The eyes render type draws at full brightness, so this texture glows whatever
 				// packedLight is passed along.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}
